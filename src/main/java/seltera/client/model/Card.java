@@ -19,9 +19,9 @@ public class Card {
         Card c = null;
         if (source != null) {
             c = new Card();
-            String temp = source.optString("cardnumber");
-            if ((temp = source.optString("cardnumber")) != null) {
-                c.cardnumber = temp.toCharArray();
+            String cardnumber = source.optString("cardnumber");
+            if (cardnumber != null) {
+                c.cardnumber = cardnumber.toCharArray();
             }
             c.cardexpiry = source.optString("cardexpiry");
             c.cardnumbermask = source.optString("cardnumbermask");
